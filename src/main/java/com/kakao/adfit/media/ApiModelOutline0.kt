@@ -21,7 +21,7 @@ import java.util.PriorityQueue
 object ApiModelOutline0 {
 
 	fun <T> newPriorityQueue(comparator: Comparator<in T>): PriorityQueue<T> {
-		return java.util.PriorityQueue(comparator)
+		return PriorityQueue(comparator)
 	}
 
 	fun noop() {}
